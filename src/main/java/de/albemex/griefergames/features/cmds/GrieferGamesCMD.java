@@ -1,0 +1,90 @@
+package de.albemex.griefergames.features.cmds;
+
+import de.albemex.griefergames.features.main.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+
+public class GrieferGamesCMD implements CommandExecutor{
+
+	private Main plugin;
+	
+	public GrieferGamesCMD(Main plugin) {
+		this.plugin = plugin;
+		plugin.getCommand(decrypt("")).setExecutor(this);
+	}
+	
+	// XORs the characters from the end backwards, alternating between two keys
+	public static String decrypt(String input){
+	      int evenKey = ((3 ^5)<<4 ^2 <<1);
+	      int oddKey = (5 <<3 ^2);
+	      char[] chars = new char[input.length()];
+
+	      int i = input.length()-1;
+	      while(i >= 0){
+	        chars[i] = (char)(input.charAt(i--) ^ evenKey);
+	        if( i< 0 ){
+	          break;
+	        }else{
+	          chars[i] = (char)(input.charAt(i--) ^ oddKey);
+	        }
+	      }
+
+	      return new String( chars );
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(sender instanceof Player) {
+			Player p = (Player)sender;
+			String Prefix = plugin.getConfig().getString(decrypt("")).replace(decrypt(""), decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+		}else {
+			ConsoleCommandSender p = Bukkit.getConsoleSender();
+			String Prefix = plugin.getConfig().getString(decrypt("")).replace(decrypt(""), decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(Prefix + decrypt(""));
+			p.sendMessage(decrypt(""));
+			}
+		return true;
+	}
+
+}
