@@ -15,7 +15,7 @@ public class GrieferGamesCMD implements CommandExecutor{
 	
 	public GrieferGamesCMD(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand(decrypt("")).setExecutor(this);
+		plugin.getCommand(decrypt("M\u0016C\u0001L\u0001X\u0003K\u0009O\u0017")).setExecutor(this);
 	}
 	
 	// XORs the characters from the end backwards, alternating between two keys
@@ -37,11 +37,15 @@ public class GrieferGamesCMD implements CommandExecutor{
 	      return new String( chars );
 	}
 	
+	public static String D(String input){
+		return decrypt(input);
+	}
+	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
 			Player p = (Player)sender;
-			String Prefix = plugin.getConfig().getString(decrypt("")).replace(decrypt(""), decrypt(""));
+			String Prefix = plugin.getConfig().getString(decrypt("z\u0016O\u0002C\u001c")).replace(decrypt("B"), decrypt("\u00c3"));
 			p.sendMessage(decrypt(""));
 			p.sendMessage(Prefix + decrypt(""));
 			p.sendMessage(Prefix + decrypt(""));
@@ -63,7 +67,7 @@ public class GrieferGamesCMD implements CommandExecutor{
 			p.sendMessage(decrypt(""));
 		}else {
 			ConsoleCommandSender p = Bukkit.getConsoleSender();
-			String Prefix = plugin.getConfig().getString(decrypt("")).replace(decrypt(""), decrypt(""));
+			String Prefix = plugin.getConfig().getString(decrypt("z\u0016O\u0002C\u001c")).replace(decrypt("B"), decrypt("\u00c3"));
 			p.sendMessage(decrypt(""));
 			p.sendMessage(Prefix + decrypt(""));
 			p.sendMessage(Prefix + decrypt(""));

@@ -21,12 +21,12 @@ public class RandCMD
 
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
-    String Prefix = this.plugin.getConfig().getString(GrieferGamesCMD.D("")).replace(GrieferGamesCMD.D(""), GrieferGamesCMD.D(""));
+    String Prefix = this.plugin.getConfig().getString(GrieferGamesCMD.D("z\u0016O\u0002C\u001c")).replace(GrieferGamesCMD.D("B"), GrieferGamesCMD.D("\u00c3"));
 
     if ((sender instanceof Player)) {
       Player p = (Player)sender;
 
-      if (this.plugin.getConfig().getString(GrieferGamesCMD.D("")).equalsIgnoreCase(GrieferGamesCMD.D(""))) {
+      if (this.plugin.getConfig().getString(GrieferGamesCMD.D("x\u0005D\u0000")).equalsIgnoreCase(GrieferGamesCMD.D("^\u0016_\u0001"))) {
         Inventory Rand = Bukkit.createInventory(null, 18, GrieferGamesCMD.D(""));
 
         ItemStack istack1 = new ItemStack(Material.STEP, 1, (short)3);
@@ -148,16 +148,16 @@ public class RandCMD
         Rand.setItem(12, istack14);
         p.openInventory(Rand);
       } else {
-        p.sendMessage(Prefix + GrieferGamesCMD.D(""));
+        p.sendMessage(Prefix + GrieferGamesCMD.D("\u008d\u0007n\u0001XDx\u0005D\u0000\u0007&O\u0002O\u000cFDC\u0017^DN\u0001K\u000f^\r\\\rO\u0016^J"));
       }
     }
     else
-      Bukkit.getConsoleSender().sendMessage(Prefix + GrieferGamesCMD.D(""));
+      Bukkit.getConsoleSender().sendMessage(Prefix + GrieferGamesCMD.D("\u008d\u0007n\rO\u0017O\n\n&O\u0002O\u000cFDA\u0092D\nO\n\n\n_\u0016\n7Z\rO\u0008O\u0016\n\n_\u0010P\u0001DJ"));
     return true;
   }
 
   public RandCMD(Main plugin) {
     this.plugin = plugin;
-    plugin.getCommand(GrieferGamesCMD.D("")).setExecutor(this);
+    plugin.getCommand(GrieferGamesCMD.D("X\u0005D\u0000")).setExecutor(this);
   }
 }
