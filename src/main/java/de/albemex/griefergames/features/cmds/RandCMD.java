@@ -23,7 +23,7 @@ public class RandCMD
   {
     String Prefix = this.plugin.getConfig().getString(GrieferGamesCMD.D("z\u0016O\u0002C\u001c")).replace(GrieferGamesCMD.D("B"), GrieferGamesCMD.D("\u00c3"));
 
-    if ((sender instanceof Player)) {
+    if (sender instanceof Player) {
       Player p = (Player)sender;
 
       if (this.plugin.getConfig().getString(GrieferGamesCMD.D("x\u0005D\u0000")).equalsIgnoreCase(GrieferGamesCMD.D("^\u0016_\u0001"))) {
