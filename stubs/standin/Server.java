@@ -35,7 +35,7 @@ public class Server {
 					sendMessage("  slot " + slot + ": " + contents[slot]);
 				}
 			}
-			return new InventoryView(inventory);
+			return new InventoryView() {};
 		}
 	};
 
